@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+
+public class ButtonBlock extends Block {
+	public ButtonBlock(Object blockSetType, int ticksToStayPressed, Properties properties) { super(properties); }
+}
