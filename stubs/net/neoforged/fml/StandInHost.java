@@ -18,7 +18,7 @@ public class StandInHost {
 		IEventBus modBus = BusBuilder.builder().build();
 		Path root = Path.of(StandInHost.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
-			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, StandInHost.class.getClassLoader());
 			if (type.isAnnotationPresent(EventBusSubscriber.class))
 				modBus.register(type);
 			if (type.isAnnotationPresent(Mod.class))
